@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer.blockentity; // stand-in
+public interface BlockEntityRendererProvider<T extends net.minecraft.world.level.block.entity.BlockEntity> {
+BlockEntityRenderer<T> m_173570_(Context c);
+class Context {}
+}

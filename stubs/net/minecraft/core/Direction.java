@@ -1,0 +1,5 @@
+package net.minecraft.core; // stand-in
+public enum Direction {
+NORTH, SOUTH, WEST, EAST;
+public Direction m_122424_() { return values()[ordinal() ^ 1]; }
+}

@@ -1,0 +1,4 @@
+package net.minecraft.nbt; // stand-in
+public class ListTag extends java.util.ArrayList<Object> {
+public CompoundTag m_128728_(int i) { return (CompoundTag) get(i); }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world; // stand-in
+public enum InteractionResult {
+SUCCESS, CONSUME, PASS;
+public static InteractionResult m_19078_(boolean c) { return c ? SUCCESS : CONSUME; }
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.inventory; // stand-in
+public class SimpleContainerData implements ContainerData {
+final int[] d;
+public SimpleContainerData(int n) { d = new int[n]; }
+public int m_6413_(int i) { return d[i]; }
+}

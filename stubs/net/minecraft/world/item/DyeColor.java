@@ -1,0 +1,7 @@
+package net.minecraft.world.item; // stand-in
+public enum DyeColor {
+RED(0xFF0000), YELLOW(0xFFFF00), ORANGE(0xFFA500);
+final int c;
+DyeColor(int c) { this.c = c; }
+public int m_41070_() { return c; }
+}

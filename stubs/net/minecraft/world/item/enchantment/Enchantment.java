@@ -1,0 +1,2 @@
+package net.minecraft.world.item.enchantment; // stand-in
+public class Enchantment {}

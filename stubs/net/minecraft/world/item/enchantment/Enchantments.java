@@ -1,0 +1,4 @@
+package net.minecraft.world.item.enchantment; // stand-in
+public interface Enchantments {
+Enchantment f_44977_ = net.minecraftforge.registries.ForgeRegistries.ENCHANTMENTS.r("sharpness", new Enchantment());
+}

@@ -1,0 +1,2 @@
+package net.minecraft.world.level; // stand-in
+public enum LightLayer { SKY, BLOCK }

@@ -1,0 +1,2 @@
+package net.minecraft.world.phys; // stand-in
+public class BlockHitResult {}

@@ -1,0 +1,2 @@
+package net.minecraftforge.common.capabilities; // stand-in
+public class Capability<T> {}

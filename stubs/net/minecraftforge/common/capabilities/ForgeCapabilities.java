@@ -1,0 +1,2 @@
+package net.minecraftforge.common.capabilities; // stand-in
+public interface ForgeCapabilities { Capability<net.minecraftforge.items.IItemHandler> ITEM_HANDLER = new Capability<>(); }

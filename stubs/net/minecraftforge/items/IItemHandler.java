@@ -1,0 +1,8 @@
+package net.minecraftforge.items; // stand-in
+import net.minecraft.world.item.*;
+public interface IItemHandler {
+ItemStack getStackInSlot(int i);
+void setStackInSlot(int i, ItemStack s);
+ItemStack extractItem(int i, int n, boolean simulate);
+boolean isItemValid(int i, ItemStack s);
+}

@@ -1,4 +1,4 @@
-package com.mojang.math; // stand-in
+package com.mojang.math; // stub
 import org.joml.Quaternionf;
 public interface Axis {
 Axis f_252529_ = r -> new Quaternionf().rotationX(r), f_252403_ = r -> new Quaternionf().rotationZ(r);

@@ -1,4 +1,4 @@
-package net.minecraft.client; // stand-in
+package net.minecraft.client; // stub
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.player.*;

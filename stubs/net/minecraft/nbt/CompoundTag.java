@@ -1,4 +1,4 @@
-package net.minecraft.nbt; // stand-in
+package net.minecraft.nbt; // stub
 import java.util.*;
 public class CompoundTag extends HashMap<String, Object> {
 public void m_128365_(String k, Object v) { put(k, v); }

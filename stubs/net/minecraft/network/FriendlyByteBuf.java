@@ -1,4 +1,4 @@
-package net.minecraft.network; // stand-in
+package net.minecraft.network; // stub
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 public class FriendlyByteBuf extends java.util.ArrayDeque<Object> {

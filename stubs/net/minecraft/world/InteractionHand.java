@@ -1,2 +1,2 @@
-package net.minecraft.world; // stand-in
+package net.minecraft.world; // stub
 public enum InteractionHand { MAIN_HAND }

@@ -1,4 +1,4 @@
-package net.minecraft.world; // stand-in
+package net.minecraft.world; // stub
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;

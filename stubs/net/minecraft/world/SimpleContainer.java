@@ -1,4 +1,4 @@
-package net.minecraft.world; // stand-in
+package net.minecraft.world; // stub
 import net.minecraft.world.item.*;
 public class SimpleContainer extends java.util.ArrayList<ItemStack> {
 public SimpleContainer(int n) { super(java.util.Collections.nCopies(n, ItemStack.f_41583_)); }

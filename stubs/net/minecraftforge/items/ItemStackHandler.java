@@ -1,4 +1,4 @@
-package net.minecraftforge.items; // stand-in
+package net.minecraftforge.items; // stub
 import java.util.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
@@ -11,6 +11,6 @@ public void setStackInSlot(int i, ItemStack t) { s[i] = t; onContentsChanged(i);
 public ItemStack extractItem(int i, int n, boolean simulate) { ItemStack r = s[i].m_41620_(n); onContentsChanged(i); return r; }
 public boolean isItemValid(int i, ItemStack t) { return true; }
 protected void onContentsChanged(int i) {}
-public CompoundTag serializeNBT() { CompoundTag t = new CompoundTag(); for (int i = 0; i < s.length; i++) t.m_128365_("" + i, s[i].m_41739_(new CompoundTag())); return t; }
-public void deserializeNBT(CompoundTag t) { for (int i = 0; i < s.length; i++) s[i] = ItemStack.m_41712_(t.m_128469_("" + i)); }
+public CompoundTag serializeNBT() { CompoundTag t = new CompoundTag(); for (int i = 0; i < s.length; i++) t.m_128365_("" + i, s[i].m_41777_()); return t; }
+public void deserializeNBT(CompoundTag t) { for (int i = 0; i < s.length; i++) s[i] = ((ItemStack) t.get("" + i)).m_41777_(); }
 }

@@ -1,4 +1,4 @@
-package net.minecraftforge.items; // stand-in
+package net.minecraftforge.items; // stub
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 public class SlotItemHandler extends Slot {

@@ -1,4 +1,4 @@
-package net.minecraftforge.network; // stand-in
+package net.minecraftforge.network; // stub
 public class NetworkEvent {
 public static class Context {
 public void enqueueWork(Runnable r) { r.run(); }

@@ -1,4 +1,4 @@
-package net.minecraftforge.network; // stand-in
+package net.minecraftforge.network; // stub
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
@@ -11,7 +11,6 @@ public class NetworkHooks {
 public static void openScreen(ServerPlayer p, MenuProvider m, BlockPos pos) {
 AbstractContainerMenu s = p.f_36096_ = m.m_7208_(1, p.m_150109_(), p);
 Player c = Minecraft.m_91087_().f_91074_;
-if (c == null) return;
 FriendlyByteBuf b = new FriendlyByteBuf();
 b.m_130064_(pos);
 c.f_36096_ = s.m_6772_().create(1, c.m_150109_(), b);

@@ -1,4 +1,4 @@
-package net.minecraftforge.network; // stand-in
+package net.minecraftforge.network; // stub
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.network.simple.*;

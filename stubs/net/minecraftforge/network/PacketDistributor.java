@@ -1,5 +1,5 @@
-package net.minecraftforge.network; // stand-in
-public class PacketDistributor {
-public static final PacketDistributor ALL = new PacketDistributor();
+package net.minecraftforge.network; // stub
+public enum PacketDistributor {
+ALL;
 public PacketDistributor noArg() { return this; }
 }

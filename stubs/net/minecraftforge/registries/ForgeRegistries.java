@@ -1,4 +1,4 @@
-package net.minecraftforge.registries; // stand-in
+package net.minecraftforge.registries; // stub
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;

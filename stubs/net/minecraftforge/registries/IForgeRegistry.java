@@ -1,4 +1,4 @@
-package net.minecraftforge.registries; // stand-in
+package net.minecraftforge.registries; // stub
 import java.util.*;
 import net.minecraft.resources.*;
 public class IForgeRegistry<T> extends HashMap<ResourceLocation, T> {

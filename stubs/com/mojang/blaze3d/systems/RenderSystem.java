@@ -1,4 +1,4 @@
-package com.mojang.blaze3d.systems; // stand-in
+package com.mojang.blaze3d.systems; // stub
 import net.minecraft.resources.*;
 public class RenderSystem {
 public static void setShader(java.util.function.Supplier<?> s) {}

@@ -1,4 +1,4 @@
-package com.mojang.blaze3d.vertex; // stand-in
+package com.mojang.blaze3d.vertex; // stub
 import org.joml.*;
 public class PoseStack extends java.util.ArrayDeque<Matrix4f> {
 public PoseStack() { push(new Matrix4f()); }

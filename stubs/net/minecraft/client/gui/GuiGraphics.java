@@ -1,4 +1,4 @@
-package net.minecraft.client.gui; // stand-in
+package net.minecraft.client.gui; // stub
 import java.util.*;
 public class GuiGraphics {
 public final List<List<Integer>> blits = new ArrayList<>();

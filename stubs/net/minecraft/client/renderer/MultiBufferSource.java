@@ -1,2 +1,2 @@
-package net.minecraft.client.renderer; // stand-in
+package net.minecraft.client.renderer; // stub
 public interface MultiBufferSource {}

@@ -1,4 +1,4 @@
-package net.minecraft.network.chat; // stand-in
+package net.minecraft.network.chat; // stub
 import java.util.regex.*;
 public record Component(String key) {
 public static Component m_237115_(String k) { return new Component(k); }

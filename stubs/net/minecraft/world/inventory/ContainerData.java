@@ -1,2 +1,2 @@
-package net.minecraft.world.inventory; // stand-in
+package net.minecraft.world.inventory; // stub
 public interface ContainerData { int m_6413_(int i); }

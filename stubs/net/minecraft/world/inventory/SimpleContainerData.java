@@ -1,4 +1,4 @@
-package net.minecraft.world.inventory; // stand-in
+package net.minecraft.world.inventory; // stub
 public class SimpleContainerData implements ContainerData {
 final int[] d;
 public SimpleContainerData(int n) { d = new int[n]; }

@@ -1,4 +1,4 @@
-package net.minecraft.world.inventory; // stand-in
+package net.minecraft.world.inventory; // stub
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;

@@ -1,2 +1,2 @@
-package net.minecraft.world.item; // stand-in
+package net.minecraft.world.item; // stub
 public class CrossbowItem extends Item {}

@@ -1,4 +1,4 @@
-package net.minecraft.world.item; // stand-in
+package net.minecraft.world.item; // stub
 public enum DyeColor {
 RED(0xFF0000), YELLOW(0xFFFF00), ORANGE(0xFFA500);
 final int c;

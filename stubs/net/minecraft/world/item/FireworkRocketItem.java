@@ -1,4 +1,4 @@
-package net.minecraft.world.item; // stand-in
-public class FireworkRocketItem extends Item {
+package net.minecraft.world.item; // stub
+public class FireworkRocketItem {
 public enum Shape { BURST }
 }

@@ -1,4 +1,4 @@
-package net.minecraft.world.item; // stand-in
+package net.minecraft.world.item; // stub
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;

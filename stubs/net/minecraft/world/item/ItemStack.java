@@ -1,6 +1,5 @@
-package net.minecraft.world.item; // stand-in
+package net.minecraft.world.item; // stub
 import net.minecraft.nbt.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.item.enchantment.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class ItemStack {
@@ -20,7 +19,5 @@ public void m_41751_(CompoundTag t) { this.t = t; }
 public CompoundTag m_41784_() { return t == null ? t = new CompoundTag() : t; }
 public ListTag m_41785_() { return t != null && t.get("Enchantments") instanceof ListTag l ? l : new ListTag(); }
 public void m_41663_(Enchantment e, int l) { ListTag s = m_41785_(); m_41784_().m_128365_("Enchantments", s); CompoundTag n = new CompoundTag(); n.m_128359_("id", ENCHANTMENTS.getKey(e).toString()); n.m_128405_("lvl", l); s.add(n); }
-public CompoundTag m_41739_(CompoundTag n) { n.m_128359_("id", ITEMS.getKey(m_41720_()).toString()); n.m_128405_("Count", m_41613_()); if (t != null) n.m_128365_("tag", t); return n; }
-public static ItemStack m_41712_(CompoundTag n) { ItemStack s = new ItemStack(ITEMS.getValue(new ResourceLocation(n.m_128461_("id")))); s.c = n.m_128451_("Count"); s.t = (CompoundTag) n.get("tag"); return s; }
 public String toString() { return m_41613_() + " " + ITEMS.getKey(m_41720_()); }
 }

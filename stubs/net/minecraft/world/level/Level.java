@@ -1,25 +1,23 @@
-package net.minecraft.world.level; // stand-in
+package net.minecraft.world.level; // stub
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-public class Level {
+public class Level extends HashMap<BlockPos, BlockState> {
 static final BlockState AIR = new BlockState(null, null);
 public final boolean f_46443_;
 public final int[] light = new int[2];
 public final List<Object> entities = new ArrayList<>();
-final Map<BlockPos, BlockState> states = new HashMap<>();
 final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 public Level(boolean client) { f_46443_ = client; }
 public boolean m_5776_() { return f_46443_; }
 public BlockEntity m_7702_(BlockPos p) { return blockEntities.get(p); }
-public BlockState m_8055_(BlockPos p) { return states.getOrDefault(p, AIR); }
+public BlockState m_8055_(BlockPos p) { return getOrDefault(p, AIR); }
 public boolean m_46597_(BlockPos p, BlockState s) {
 BlockState o = m_8055_(p);
-states.put(p, s);
+put(p, s);
 if (o.m_60734_() != null) o.m_60734_().m_6810_(o, this, p, s, false);
-if (o.m_60734_() == s.m_60734_()) return true;
 blockEntities.remove(p);
 BlockEntity e = s.m_60734_() == null ? null : s.m_60734_().m_142194_(p, s);
 if (e != null) { blockEntities.put(p, e); e.f_58857_ = this; e.onLoad(); }

@@ -1,2 +1,2 @@
-package net.minecraft.world.level; // stand-in
+package net.minecraft.world.level; // stub
 public enum LightLayer { SKY, BLOCK }

@@ -1,2 +1,2 @@
-package net.minecraft.world.phys; // stand-in
+package net.minecraft.world.phys; // stub
 public class BlockHitResult {}

@@ -1,2 +1,2 @@
-package net.minecraftforge.common.capabilities; // stand-in
+package net.minecraftforge.common.capabilities; // stub
 public interface ForgeCapabilities { Capability<net.minecraftforge.items.IItemHandler> ITEM_HANDLER = new Capability<>(); }

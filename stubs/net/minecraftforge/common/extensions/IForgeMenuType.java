@@ -1,3 +1,3 @@
-package net.minecraftforge.common.extensions; // stand-in
+package net.minecraftforge.common.extensions; // stub
 import net.minecraft.world.inventory.*;
 public interface IForgeMenuType { static <T extends AbstractContainerMenu> MenuType<T> create(MenuType<T> factory) { return factory; } }

@@ -1,4 +1,4 @@
-package net.minecraftforge.common.util; // stand-in
+package net.minecraftforge.common.util; // stub
 import java.util.function.*;
 public class LazyOptional<T> {
 Supplier<T> s;

@@ -1,4 +1,4 @@
-package net.minecraftforge.eventbus.api; // stand-in
+package net.minecraftforge.eventbus.api; // stub
 import java.util.*;
 import java.util.function.*;
 public class IEventBus extends ArrayList<Consumer<Object>> {

@@ -1,2 +1,2 @@
-package net.minecraftforge.fml.common; // stand-in
+package net.minecraftforge.fml.common; // stub
 public @interface Mod { String value(); }

@@ -1,8 +1,7 @@
-package net.minecraftforge.fml.javafmlmod; // stand-in
+package net.minecraftforge.fml.javafmlmod; // stub
 import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
-static final FMLJavaModLoadingContext C = new FMLJavaModLoadingContext();
-final IEventBus b = new IEventBus();
-public static FMLJavaModLoadingContext get() { return C; }
-public IEventBus getModEventBus() { return b; }
+static final IEventBus BUS = new IEventBus();
+public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+public IEventBus getModEventBus() { return BUS; }
 }

@@ -1,13 +1,12 @@
-package net.minecraftforge.network.simple; // stand-in
+package net.minecraftforge.network.simple; // stub
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraftforge.network.*;
-public class SimpleChannel {
-final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
+public class SimpleChannel extends HashMap<Class<?>, Consumer<Object>> {
 public <M> void registerMessage(int id, Class<M> c, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-messages.put(c, m -> { FriendlyByteBuf b = new FriendlyByteBuf(); encoder.accept(c.cast(m), b); handler.accept(decoder.apply(b), NetworkEvent.Context::new); });
+put(c, m -> { FriendlyByteBuf b = new FriendlyByteBuf(); encoder.accept(c.cast(m), b); handler.accept(decoder.apply(b), NetworkEvent.Context::new); });
 }
-public void send(PacketDistributor target, Object message) { if (Minecraft.m_91087_().f_91073_ != null) messages.get(message.getClass()).accept(message); }
+public void send(PacketDistributor target, Object message) { if (Minecraft.m_91087_().f_91073_ != null) get(message.getClass()).accept(message); }
 }

@@ -26,16 +26,10 @@ public class TieredReforge {
         ModBlockEntities.register(modEventBus);
         ModMenuTypes.register(modEventBus);
 
-        modEventBus.addListener(this::commonSetup);
-        modEventBus.addListener(this::clientSetup);
-    }
-
-    private void commonSetup(final FMLCommonSetupEvent event) {
-        ModMessages.register();
-    }
-
-    private void clientSetup(final FMLClientSetupEvent event) {
-        MenuScreens.m_96206_(ModMenuTypes.REFORGE_STATION_MENU.get(), ReforgeStationScreen::new);
-        BlockEntityRenderers.m_173590_(ModBlockEntities.REFORGE_STATION_ENTITY.get(), ReforgeStationBlockEntityRenderer::new);
+        modEventBus.addListener((FMLCommonSetupEvent event) -> ModMessages.register());
+        modEventBus.addListener((FMLClientSetupEvent event) -> {
+            MenuScreens.m_96206_(ModMenuTypes.REFORGE_STATION_MENU.get(), ReforgeStationScreen::new);
+            BlockEntityRenderers.m_173590_(ModBlockEntities.REFORGE_STATION_ENTITY.get(), ReforgeStationBlockEntityRenderer::new);
+        });
     }
 }

@@ -1,4 +1,4 @@
-package net.minecraft.client.gui.screens; // stand-in
+package net.minecraft.client.gui.screens; // stub
 import java.util.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.network.chat.*;

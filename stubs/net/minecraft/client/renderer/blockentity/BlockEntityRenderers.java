@@ -1,4 +1,4 @@
-package net.minecraft.client.renderer.blockentity; // stand-in
+package net.minecraft.client.renderer.blockentity; // stub
 import java.util.*;
 import net.minecraft.world.level.block.entity.*;
 public class BlockEntityRenderers {

@@ -1,4 +1,4 @@
-package net.minecraft.client.renderer.entity; // stand-in
+package net.minecraft.client.renderer.entity; // stub
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.*;

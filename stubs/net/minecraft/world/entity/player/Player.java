@@ -1,4 +1,4 @@
-package net.minecraft.world.entity.player; // stand-in
+package net.minecraft.world.entity.player; // stub
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 public class Player {

@@ -1,2 +1,2 @@
-package net.minecraft.world.item.enchantment; // stand-in
+package net.minecraft.world.item.enchantment; // stub
 public class Enchantment {}

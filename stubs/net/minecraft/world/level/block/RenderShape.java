@@ -1,2 +1,2 @@
-package net.minecraft.world.level.block; // stand-in
-public enum RenderShape { INVISIBLE, MODEL }
+package net.minecraft.world.level.block; // stub
+public enum RenderShape { MODEL }

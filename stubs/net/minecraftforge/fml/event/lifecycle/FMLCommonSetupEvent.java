@@ -1,2 +1,2 @@
-package net.minecraftforge.fml.event.lifecycle; // stand-in
+package net.minecraftforge.fml.event.lifecycle; // stub
 public class FMLCommonSetupEvent {}

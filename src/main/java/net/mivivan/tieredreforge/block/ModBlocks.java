@@ -4,7 +4,6 @@ import net.mivivan.tieredreforge.item.ModItems;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -14,7 +13,7 @@ public class ModBlocks {
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "tieredreforge");
 
     public static final RegistryObject<Block> REFORGE_STATION = BLOCKS.register("reforge_station",
-            () -> new ReforgeStation(BlockBehaviour.Properties.m_284310_()));
+            () -> new ReforgeStation(Block.Properties.m_284310_()));
 
     static {
         ModItems.ITEMS.register("reforge_station", () -> new BlockItem(REFORGE_STATION.get(), new Item.Properties()));

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -25,7 +24,7 @@ import net.minecraftforge.network.NetworkHooks;
 public class ReforgeStation extends BaseEntityBlock {
     public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
 
-    public ReforgeStation(BlockBehaviour.Properties pProperties) {
+    public ReforgeStation(Properties pProperties) {
         super(pProperties);
         this.m_49959_(this.m_49966_().m_61124_(FACING, Direction.NORTH));
     }

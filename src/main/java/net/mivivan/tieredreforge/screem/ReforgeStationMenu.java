@@ -30,13 +30,8 @@ public class ReforgeStationMenu extends AbstractContainerMenu {
         this.blockEntity = (ReforgeStationBlockEntity) pEntity;
         this.data = pData;
 
-        for (int i = 0; i < 3; ++i) {
-            for (int l = 0; l < 9; ++l) {
-                this.m_38897_(new Slot(pInventory, l + i * 9 + 9, 8 + l * 18, 84 + i * 18));
-            }
-        }
-        for (int i = 0; i < 9; ++i) {
-            this.m_38897_(new Slot(pInventory, i, 8 + i * 18, 142));
+        for (int i = 0; i < PLAYER_SLOT_COUNT; ++i) {
+            this.m_38897_(new Slot(pInventory, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
         }
 
         this.blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {

@@ -1,4 +1,4 @@
-package net.minecraft.client.gui.screens.inventory; // stand-in
+package net.minecraft.client.gui.screens.inventory; // stub
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-package net.minecraft.world.level.block.entity; // stand-in
+package net.minecraft.world.level.block.entity; // stub
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.*;

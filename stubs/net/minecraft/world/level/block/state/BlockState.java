@@ -1,4 +1,4 @@
-package net.minecraft.world.level.block.state; // stand-in
+package net.minecraft.world.level.block.state; // stub
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;

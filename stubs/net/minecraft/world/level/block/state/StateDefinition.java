@@ -1,4 +1,4 @@
-package net.minecraft.world.level.block.state; // stand-in
+package net.minecraft.world.level.block.state; // stub
 public class StateDefinition {
 public static class Builder<O, S> { public Builder<O, S> m_61104_(Object... p) { return this; } }
 }

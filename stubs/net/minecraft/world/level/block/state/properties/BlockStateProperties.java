@@ -1,2 +1,2 @@
-package net.minecraft.world.level.block.state.properties; // stand-in
+package net.minecraft.world.level.block.state.properties; // stub
 public interface BlockStateProperties { DirectionProperty f_61374_ = new DirectionProperty(); }

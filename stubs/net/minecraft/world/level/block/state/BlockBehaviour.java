@@ -1,4 +1,0 @@
-package net.minecraft.world.level.block.state; // stand-in
-public class BlockBehaviour {
-public static class Properties { public static Properties m_284310_() { return new Properties(); } }
-}

@@ -14,16 +14,15 @@ public Level(boolean client) { f_46443_ = client; }
 public boolean m_5776_() { return f_46443_; }
 public BlockEntity m_7702_(BlockPos p) { return blockEntities.get(p); }
 public BlockState m_8055_(BlockPos p) { return getOrDefault(p, AIR); }
-public boolean m_46597_(BlockPos p, BlockState s) {
+public void m_46597_(BlockPos p, BlockState s) {
 BlockState o = m_8055_(p);
 put(p, s);
 if (o.m_60734_() != null) o.m_60734_().m_6810_(o, this, p, s, false);
 blockEntities.remove(p);
 BlockEntity e = s.m_60734_() == null ? null : s.m_60734_().m_142194_(p, s);
 if (e != null) { blockEntities.put(p, e); e.f_58857_ = this; e.onLoad(); }
-return true;
 }
-public boolean m_7471_(BlockPos p, boolean m) { return m_46597_(p, AIR); }
+public void m_7471_(BlockPos p, boolean m) { m_46597_(p, AIR); }
 public void m_46463_() {
 for (BlockEntity e : List.copyOf(blockEntities.values())) {
 BlockEntityTicker t = e.m_58900_().m_60734_().m_142354_(this, e.m_58900_(), e.type);

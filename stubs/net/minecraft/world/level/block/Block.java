@@ -10,7 +10,7 @@ import net.minecraft.world.phys.*;
 public class Block {
 public static class Properties { public static Properties m_284310_() { return new Properties(); } }
 BlockState d = new BlockState(this, null);
-public Block(Properties p) { m_7926_(new StateDefinition.Builder<>()); }
+public Block(Properties p) {}
 protected void m_49959_(BlockState s) { d = s; }
 public BlockState m_49966_() { return d; }
 public BlockState m_5573_(BlockPlaceContext c) { return d; }

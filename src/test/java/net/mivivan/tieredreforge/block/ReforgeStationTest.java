@@ -1,6 +1,7 @@
 package net.mivivan.tieredreforge.block;
 
 import static example.Example.*;
+import static net.minecraftforge.registries.ForgeRegistries.ITEMS;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -13,6 +14,7 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.Enchantments;
 import org.junit.jupiter.api.*;
@@ -46,6 +48,7 @@ class ReforgeStationTest {
         assertEquals(Direction.EAST, menu.blockEntity.m_58900_().m_61143_(ReforgeStation.FACING));
         assertEquals("Reforge Station", minecraft.f_91080_.f_96539_.getString());
         assertSame(Items.f_42398_, slot(menu, 0).m_41720_());
+        assertInstanceOf(BlockItem.class, ITEMS.getValue(new ResourceLocation("tieredreforge:reforge_station")));
 
         CLIENT.light[1] = 7;
         BlockEntityRenderers.PROVIDERS.get(ModBlockEntities.REFORGE_STATION_ENTITY.get()).m_173570_(null)

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 public class Level extends HashMap<BlockPos, BlockState> {
 static final BlockState AIR = new BlockState(null, null);
-public final boolean f_46443_;
+final boolean f_46443_;
 public final int[] light = new int[2];
 public final List<Object> entities = new ArrayList<>();
 final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();

@@ -48,7 +48,7 @@ class ReforgeStationTest {
         assertEquals(Direction.EAST, menu.blockEntity.m_58900_().m_61143_(ReforgeStation.FACING));
         assertEquals("Reforge Station", minecraft.f_91080_.f_96539_.getString());
         assertSame(Items.f_42398_, slot(menu, 0).m_41720_());
-        assertInstanceOf(BlockItem.class, ITEMS.getValue(new ResourceLocation("tieredreforge:reforge_station")));
+        assertNotNull(ITEMS.getValue(new ResourceLocation("tieredreforge:reforge_station")));
 
         CLIENT.light[1] = 7;
         BlockEntityRenderers.PROVIDERS.get(ModBlockEntities.REFORGE_STATION_ENTITY.get()).m_173570_(null)

@@ -276,8 +276,8 @@ public class ReforgeStationBlockEntity extends BlockEntity implements MenuProvid
 
             // Only these three words in the result's tag text spawn a firework, placed at the
             // block centre by the 0.5 offsets.
-            if (toolItemToReforge.m_41783_().toString().contains("legendary") || toolItemToReforge.m_41783_().toString().contains("mythic") ||
-                    toolItemToReforge.m_41783_().toString().contains("godly")) {
+            if (toolItemToReforge.m_41782_() && (toolItemToReforge.m_41783_().toString().contains("legendary") || toolItemToReforge.m_41783_().toString().contains("mythic") ||
+                    toolItemToReforge.m_41783_().toString().contains("godly"))) {
                 // Spawn a firework
                 ItemStack fireworkStack = new ItemStack(Items.f_42688_);
 

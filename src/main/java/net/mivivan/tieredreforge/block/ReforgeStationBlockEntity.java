@@ -313,11 +313,6 @@ public class ReforgeStationBlockEntity extends BlockEntity implements MenuProvid
      * canInsertIntoOutputSlot.
      */
     private static boolean hasRecipe(ReforgeStationBlockEntity entity) {
-        SimpleContainer inventory = new SimpleContainer(entity.itemHandler.getSlots());
-        for (int i = 0; i < entity.itemHandler.getSlots(); i++) {
-            inventory.m_6836_(i, entity.itemHandler.getStackInSlot(i));
-        }
-
         boolean hasItemInToolSlot = entity.itemHandler.getStackInSlot(0).m_41720_() != ItemStack.f_41583_.m_41720_();
         boolean hasItemInFucduSlot = entity.itemHandler.getStackInSlot(1).m_41720_() == ModItems.FUCDU.get() || entity.itemHandler.getStackInSlot(1).m_41720_() == ModItems.FUCDU_HARD.get();
 

@@ -75,7 +75,7 @@ public class ReforgeStationBlockEntityRenderer implements BlockEntityRenderer<Re
                 zPos = 0.7f;
             } else if (slot == 1){
                 zPos = 0.3f;
-            };
+            }
         }
         if (facing == Direction.WEST) {
             float temp = xPos;
@@ -87,7 +87,7 @@ public class ReforgeStationBlockEntityRenderer implements BlockEntityRenderer<Re
                 xPos = 0.7f;
             } else if (slot == 1){
                 xPos = 0.3f;
-            };
+            }
         }
 
         pPoseStack.m_85836_(); // Save transformation state

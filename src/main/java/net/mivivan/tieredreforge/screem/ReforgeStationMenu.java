@@ -31,7 +31,7 @@ public class ReforgeStationMenu extends AbstractContainerMenu {
         this.data = pData;
 
         for (int i = 0; i < PLAYER_SLOT_COUNT; ++i) {
-            this.m_38897_(new Slot(pInventory, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
+            this.m_38897_(new Slot(pInventory, (i + 9) % PLAYER_SLOT_COUNT, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
         }
 
         this.blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
